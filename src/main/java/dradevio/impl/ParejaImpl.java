@@ -65,7 +65,7 @@ public class ParejaImpl extends ElementsImpl implements Pareja {
         String oldIevads = ievads;
         ievads = newIevads;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIevads, ievads));
+            eNotify(new ENotificationImpl(this, Notification.SET, DradevioPackage.PAREJA__IEVADS, oldIevads, ievads));
     }
 
     /**
@@ -79,7 +79,7 @@ public class ParejaImpl extends ElementsImpl implements Pareja {
             no = (Stavoklis)eResolveProxy(oldNo);
             if (no != oldNo) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldNo, no));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DradevioPackage.PAREJA__NO, oldNo, no));
             }
         }
         return no;
@@ -102,7 +102,7 @@ public class ParejaImpl extends ElementsImpl implements Pareja {
         Stavoklis oldNo = no;
         no = newNo;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldNo, newNo);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DradevioPackage.PAREJA__NO, oldNo, newNo);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -110,21 +110,21 @@ public class ParejaImpl extends ElementsImpl implements Pareja {
 
     @Override
     public void setNo(Stavoklis newNo) {
-        // A new value is handled by detaching from the old state (feature 3 of Stavoklis),
+        // A new value is handled by detaching from the old state (its 'izejosa' list),
         // attaching to the new one, and then storing locally. All notifications are collected in
         // one chain and dispatched once, so listeners see the whole bidirectional change together.
         if (newNo != no) {
             NotificationChain msgs = null;
             // keep the opposite 'izejosa' list of the old and new state in sync
             if (no != null)
-                msgs = ((InternalEObject)no).eInverseRemove(this, 3, Stavoklis.class, msgs);
+                msgs = ((InternalEObject)no).eInverseRemove(this, DradevioPackage.STAVOKLIS__IZEJOSA, Stavoklis.class, msgs);
             if (newNo != null)
-                msgs = ((InternalEObject)newNo).eInverseAdd(this, 3, Stavoklis.class, msgs);
+                msgs = ((InternalEObject)newNo).eInverseAdd(this, DradevioPackage.STAVOKLIS__IZEJOSA, Stavoklis.class, msgs);
             msgs = basicSetNo(newNo, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, newNo, newNo));
+            eNotify(new ENotificationImpl(this, Notification.SET, DradevioPackage.PAREJA__NO, newNo, newNo));
     }
 
     @Override
@@ -134,7 +134,7 @@ public class ParejaImpl extends ElementsImpl implements Pareja {
             uz = (Stavoklis)eResolveProxy(oldUz);
             if (uz != oldUz) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldUz, uz));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DradevioPackage.PAREJA__UZ, oldUz, uz));
             }
         }
         return uz;
@@ -151,7 +151,7 @@ public class ParejaImpl extends ElementsImpl implements Pareja {
         Stavoklis oldUz = uz;
         uz = newUz;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldUz, newUz);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DradevioPackage.PAREJA__UZ, oldUz, newUz);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -159,38 +159,38 @@ public class ParejaImpl extends ElementsImpl implements Pareja {
 
     @Override
     public void setUz(Stavoklis newUz) {
-        // The order and chaining are the same as in setNo, but they go through the state's feature
-        // 4 instead of feature 3.
+        // The order and chaining are the same as in setNo, but they go through the state's
+        // 'ienakosais' list instead of 'izejosa'.
         if (newUz != uz) {
             NotificationChain msgs = null;
             // keep the opposite 'ienakosais' list of the old and new state in sync
             if (uz != null)
-                msgs = ((InternalEObject)uz).eInverseRemove(this, 4, Stavoklis.class, msgs);
+                msgs = ((InternalEObject)uz).eInverseRemove(this, DradevioPackage.STAVOKLIS__IENAKOSAIS, Stavoklis.class, msgs);
             if (newUz != null)
-                msgs = ((InternalEObject)newUz).eInverseAdd(this, 4, Stavoklis.class, msgs);
+                msgs = ((InternalEObject)newUz).eInverseAdd(this, DradevioPackage.STAVOKLIS__IENAKOSAIS, Stavoklis.class, msgs);
             msgs = basicSetUz(newUz, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, newUz, newUz));
+            eNotify(new ENotificationImpl(this, Notification.SET, DradevioPackage.PAREJA__UZ, newUz, newUz));
     }
 
     /**
      * This is called from the state's side when a state's list gains this transition. Before
      * taking the new state, the transition must leave the previous state's list, or it would sit
-     * in two lists at once. Feature 1 pairs with the state's feature 3 ('izejosa'), and feature 2
-     * pairs with feature 4 ('ienakosais').
+     * in two lists at once. 'no' pairs with the state's 'izejosa', and 'uz'
+     * pairs with 'ienakosais'.
      */
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 1:
+            case DradevioPackage.PAREJA__NO:
                 if (no != null)
-                    msgs = ((InternalEObject)no).eInverseRemove(this, 3, Stavoklis.class, msgs);
+                    msgs = ((InternalEObject)no).eInverseRemove(this, DradevioPackage.STAVOKLIS__IZEJOSA, Stavoklis.class, msgs);
                 return basicSetNo((Stavoklis)otherEnd, msgs);
-            case 2:
+            case DradevioPackage.PAREJA__UZ:
                 if (uz != null)
-                    msgs = ((InternalEObject)uz).eInverseRemove(this, 4, Stavoklis.class, msgs);
+                    msgs = ((InternalEObject)uz).eInverseRemove(this, DradevioPackage.STAVOKLIS__IENAKOSAIS, Stavoklis.class, msgs);
                 return basicSetUz((Stavoklis)otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -203,27 +203,27 @@ public class ParejaImpl extends ElementsImpl implements Pareja {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 1:
+            case DradevioPackage.PAREJA__NO:
                 return basicSetNo(null, msgs);
-            case 2:
+            case DradevioPackage.PAREJA__UZ:
                 return basicSetUz(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
     }
 
     /**
-     * Feature IDs 0 to 2 are local to this class. Any other ID falls through to ElementsImpl. With
+     * The Pareja feature IDs are local to this class. Any other ID falls through to ElementsImpl. With
      * resolve set to false, references come back possibly still as proxies.
      */
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case DradevioPackage.PAREJA__IEVADS:
                 return getIevads();
-            case 1:
+            case DradevioPackage.PAREJA__NO:
                 if (resolve) return getNo();
                 return basicGetNo();
-            case 2:
+            case DradevioPackage.PAREJA__UZ:
                 if (resolve) return getUz();
                 return basicGetUz();
         }
@@ -233,13 +233,13 @@ public class ParejaImpl extends ElementsImpl implements Pareja {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case DradevioPackage.PAREJA__IEVADS:
                 setIevads((String)newValue);
                 return;
-            case 1:
+            case DradevioPackage.PAREJA__NO:
                 setNo((Stavoklis)newValue);
                 return;
-            case 2:
+            case DradevioPackage.PAREJA__UZ:
                 setUz((Stavoklis)newValue);
                 return;
         }
@@ -249,15 +249,15 @@ public class ParejaImpl extends ElementsImpl implements Pareja {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case DradevioPackage.PAREJA__IEVADS:
                 setIevads(IEVADS_EDEFAULT);
                 return;
-            case 1:
+            case DradevioPackage.PAREJA__NO:
                 // Unsetting goes through setNo, so the transition is also removed from the old
                 // state's 'izejosa' list.
                 setNo((Stavoklis)null);
                 return;
-            case 2:
+            case DradevioPackage.PAREJA__UZ:
                 setUz((Stavoklis)null);
                 return;
         }
@@ -267,13 +267,13 @@ public class ParejaImpl extends ElementsImpl implements Pareja {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case DradevioPackage.PAREJA__IEVADS:
                 // With a null default, any non-null value, including an empty string, counts as
                 // set.
                 return IEVADS_EDEFAULT == null ? ievads != null : !IEVADS_EDEFAULT.equals(ievads);
-            case 1:
+            case DradevioPackage.PAREJA__NO:
                 return no != null;
-            case 2:
+            case DradevioPackage.PAREJA__UZ:
                 return uz != null;
         }
         return super.eIsSet(featureID);

@@ -100,7 +100,7 @@ public class StavoklisImpl extends ElementsImpl implements Stavoklis {
         String oldVards = vards;
         vards = newVards;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldVards, vards));
+            eNotify(new ENotificationImpl(this, Notification.SET, DradevioPackage.STAVOKLIS__VARDS, oldVards, vards));
     }
 
     @Override
@@ -113,7 +113,7 @@ public class StavoklisImpl extends ElementsImpl implements Stavoklis {
         boolean oldVaiSakums = vaiSakums;
         vaiSakums = newVaiSakums;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldVaiSakums, vaiSakums));
+            eNotify(new ENotificationImpl(this, Notification.SET, DradevioPackage.STAVOKLIS__VAI_SAKUMS, oldVaiSakums, vaiSakums));
     }
 
     @Override
@@ -126,7 +126,7 @@ public class StavoklisImpl extends ElementsImpl implements Stavoklis {
         boolean oldVaiAkcepte = vaiAkcepte;
         vaiAkcepte = newVaiAkcepte;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldVaiAkcepte, vaiAkcepte));
+            eNotify(new ENotificationImpl(this, Notification.SET, DradevioPackage.STAVOKLIS__VAI_AKCEPTE, oldVaiAkcepte, vaiAkcepte));
     }
 
     @Override
@@ -135,7 +135,7 @@ public class StavoklisImpl extends ElementsImpl implements Stavoklis {
         // eIsSet, reads the field directly.
         if (izejosa == null) {
             // outgoing transitions; opposite end is the transition's 'no' reference
-            izejosa = new EObjectWithInverseResolvingEList(Pareja.class, this, 3, 1);
+            izejosa = new EObjectWithInverseResolvingEList(Pareja.class, this, DradevioPackage.STAVOKLIS__IZEJOSA, DradevioPackage.PAREJA__NO);
         }
         return izejosa;
     }
@@ -144,7 +144,7 @@ public class StavoklisImpl extends ElementsImpl implements Stavoklis {
     public EList getIenakosais() {
         if (ienakosais == null) {
             // incoming transitions; opposite end is the transition's 'uz' reference
-            ienakosais = new EObjectWithInverseResolvingEList(Pareja.class, this, 4, 2);
+            ienakosais = new EObjectWithInverseResolvingEList(Pareja.class, this, DradevioPackage.STAVOKLIS__IENAKOSAIS, DradevioPackage.PAREJA__UZ);
         }
         return ienakosais;
     }
@@ -156,9 +156,9 @@ public class StavoklisImpl extends ElementsImpl implements Stavoklis {
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 3:
+            case DradevioPackage.STAVOKLIS__IZEJOSA:
                 return ((InternalEList)getIzejosa()).basicAdd(otherEnd, msgs);
-            case 4:
+            case DradevioPackage.STAVOKLIS__IENAKOSAIS:
                 return ((InternalEList)getIenakosais()).basicAdd(otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -171,9 +171,9 @@ public class StavoklisImpl extends ElementsImpl implements Stavoklis {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 3:
+            case DradevioPackage.STAVOKLIS__IZEJOSA:
                 return ((InternalEList)getIzejosa()).basicRemove(otherEnd, msgs);
-            case 4:
+            case DradevioPackage.STAVOKLIS__IENAKOSAIS:
                 return ((InternalEList)getIenakosais()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -182,16 +182,16 @@ public class StavoklisImpl extends ElementsImpl implements Stavoklis {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case DradevioPackage.STAVOKLIS__VARDS:
                 return getVards();
-            case 1:
+            case DradevioPackage.STAVOKLIS__VAI_SAKUMS:
                 // Booleans are boxed to fit the Object return type of the reflective API.
                 return isVaiSakums() ? Boolean.TRUE : Boolean.FALSE;
-            case 2:
+            case DradevioPackage.STAVOKLIS__VAI_AKCEPTE:
                 return isVaiAkcepte() ? Boolean.TRUE : Boolean.FALSE;
-            case 3:
+            case DradevioPackage.STAVOKLIS__IZEJOSA:
                 return getIzejosa();
-            case 4:
+            case DradevioPackage.STAVOKLIS__IENAKOSAIS:
                 return getIenakosais();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -200,18 +200,18 @@ public class StavoklisImpl extends ElementsImpl implements Stavoklis {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case DradevioPackage.STAVOKLIS__VARDS:
                 setVards((String)newValue);
                 return;
-            case 1:
+            case DradevioPackage.STAVOKLIS__VAI_SAKUMS:
                 // Unboxing a null Boolean here throws NullPointerException. To reset the flag, use
                 // eUnset instead of passing null.
                 setVaiSakums((Boolean)newValue);
                 return;
-            case 2:
+            case DradevioPackage.STAVOKLIS__VAI_AKCEPTE:
                 setVaiAkcepte((Boolean)newValue);
                 return;
-            case 3:
+            case DradevioPackage.STAVOKLIS__IZEJOSA:
                 // Clearing first removes every current transition, and each removal clears that
                 // transition's 'no'. Adding the new collection then re-links each element through
                 // its inverse. If an element was already in the list, it ends up detached and then
@@ -219,7 +219,7 @@ public class StavoklisImpl extends ElementsImpl implements Stavoklis {
                 getIzejosa().clear();
                 getIzejosa().addAll((Collection)newValue);
                 return;
-            case 4:
+            case DradevioPackage.STAVOKLIS__IENAKOSAIS:
                 // The same replace-all applies here, acting on each transition's 'uz' end.
                 getIenakosais().clear();
                 getIenakosais().addAll((Collection)newValue);
@@ -231,20 +231,20 @@ public class StavoklisImpl extends ElementsImpl implements Stavoklis {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case DradevioPackage.STAVOKLIS__VARDS:
                 setVards(VARDS_EDEFAULT);
                 return;
-            case 1:
+            case DradevioPackage.STAVOKLIS__VAI_SAKUMS:
                 setVaiSakums(VAI_SAKUMS_EDEFAULT);
                 return;
-            case 2:
+            case DradevioPackage.STAVOKLIS__VAI_AKCEPTE:
                 setVaiAkcepte(VAI_AKCEPTE_EDEFAULT);
                 return;
-            case 3:
+            case DradevioPackage.STAVOKLIS__IZEJOSA:
                 // Clearing unlinks every outgoing transition, leaving each one's 'no' null.
                 getIzejosa().clear();
                 return;
-            case 4:
+            case DradevioPackage.STAVOKLIS__IENAKOSAIS:
                 getIenakosais().clear();
                 return;
         }
@@ -254,19 +254,19 @@ public class StavoklisImpl extends ElementsImpl implements Stavoklis {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case DradevioPackage.STAVOKLIS__VARDS:
                 return VARDS_EDEFAULT == null ? vards != null : !VARDS_EDEFAULT.equals(vards);
-            case 1:
+            case DradevioPackage.STAVOKLIS__VAI_SAKUMS:
                 // A flag counts as set only when it differs from false. Explicitly setting false
                 // is therefore indistinguishable from never setting it.
                 return vaiSakums != VAI_SAKUMS_EDEFAULT;
-            case 2:
+            case DradevioPackage.STAVOKLIS__VAI_AKCEPTE:
                 return vaiAkcepte != VAI_AKCEPTE_EDEFAULT;
-            case 3:
+            case DradevioPackage.STAVOKLIS__IZEJOSA:
                 // An empty list counts as unset. A list that was never created is also treated as
                 // empty, without allocating it.
                 return izejosa != null && !izejosa.isEmpty();
-            case 4:
+            case DradevioPackage.STAVOKLIS__IENAKOSAIS:
                 return ienakosais != null && !ienakosais.isEmpty();
         }
         return super.eIsSet(featureID);
